@@ -49,8 +49,11 @@ public abstract class ViewDataBinding {
             Object tag = child.getTag();
             if (tag instanceof String && ((String) tag).startsWith("binding_")) {
                 bindings[Integer.parseInt(((String) tag).substring("binding_".length()))] = child;
-            } else if (viewsWithIds != null && viewsWithIds.get(child.getId(), -1) >= 0) {
-                bindings[viewsWithIds.get(child.getId())] = child;
+            } else if (viewsWithIds != null) {
+                int index = viewsWithIds.get(child.getId(), -1);
+                if (index >= 0) {
+                    bindings[index] = child;
+                }
             }
             mapChildren(child, bindings, viewsWithIds);
         }
